@@ -1,0 +1,239 @@
+package com.zalleno.ibinda;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.c_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.adapters.WordsAdapter;
+import app.ibinda.core.listeners.BookClickListener;
+import app.ibinda.core.models.BookItem;
+import app.ibinda.core.models.Category;
+import app.ibinda.core.models.QuizResult;
+import app.ibinda.core.repository.BookRepository;
+import app.ibinda.core.utils.ActivityUtils;
+import app.ibinda.core.utils.AppConstants;
+
+/**
+ * Searches words from the book repository as the user types and opens the chosen result in
+ * DisplayActivity.
+ */
+public class SearchActivity extends c_2 implements BookClickListener {
+    @BindView
+    public EditText SearchActivityEditText;
+
+    @BindView
+    public RecyclerView SearchActivityRecyclerView;
+
+    @BindView
+    public TextView SearchActivityBackBtn;
+
+    @BindView
+    public LinearLayout SearchTopoContainer;
+
+    @BindView
+    public ConstraintLayout  MainSearchLayout;
+
+    @BindView
+    public LinearLayout SearchNotFoundLayout;
+
+    @BindView
+    public FloatingActionButton SearchOpenFavorites;
+
+    public WordsAdapter resultsAdapter;
+
+    public LinearLayoutManager layoutManager;
+
+    /**
+     * First fully visible item position from the layout manager, not a pixel offset.
+     */
+    public int scrollOffset = 0;
+
+    public BookRepository bookRepository;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search);
+        ButterKnife.bind(this);
+        ActivityUtils.onActivityCreated(this);
+
+        //hide keyboard
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        ActivityUtils.prepareEditText(SearchActivityEditText);
+
+        //setup book repository
+        bookRepository = new BookRepository(this);
+
+        //read intent query and set on the editText
+        readIntentQuery();
+
+        //setup recycler
+        setupRecycler();
+
+        // Stops touches from being split across several rows at once.
+        SearchActivityRecyclerView.setMotionEventSplittingEnabled(false);
+
+        //back btn click listener
+        SearchActivityBackBtn.setOnClickListener(v -> onBackClicked(v));
+
+        //search edit text
+        SearchActivityEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Runs a new search on every edit, trimmed so leading and trailing spaces do not
+                // change the result.
+                search(editable.toString().trim());
+            }
+        });
+
+        //set open-favorites btn click listener
+        SearchOpenFavorites.setOnClickListener(v -> openFavorites(v));
+
+        //set topo click listener
+        SearchTopoContainer.setOnClickListener(v -> onTopoClicked(v));
+
+        //recycler on scroll listener
+        SearchActivityRecyclerView.k(new RecyclerView.s() {
+            @Override
+            public void b(RecyclerView recyclerView, int dx, int dy) {
+                super.b(recyclerView, dx, dy);
+
+                // gets the scrolloffset
+                scrollOffset = layoutManager.a2();
+
+                // The go-to-top button shows once item 500 or later is the first fully visible
+                // row.
+                int visibility = scrollOffset >= 500 ? View.VISIBLE : View.INVISIBLE;
+                SearchTopoContainer.setVisibility(visibility);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        //call close
+        if (bookRepository != null) {
+            //close database
+            bookRepository.close();
+        }
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    private void openFavorites(View v) {
+        ActivityUtils.openFavorites(this);
+    }
+
+    private void onTopoClicked(View v) {
+        ActivityUtils.scrollToTop(this, SearchActivityRecyclerView, layoutManager, AppConstants.topPosition);
+    }
+
+    /**
+     * Replaces the whole adapter on each query instead of updating the old one, then shows or
+     * hides the not-found layout to match the result.
+     */
+    public final void search(String query) {
+
+        resultsAdapter = new WordsAdapter(
+                bookRepository.searchWords(query),
+                this,
+                this);
+        SearchActivityRecyclerView.setAdapter(resultsAdapter);
+        //check the visibility
+        ActivityUtils.updateNotFoundLayout(resultsAdapter, SearchNotFoundLayout);
+
+    }
+
+    public final void readIntentQuery() {
+        if (getIntent() != null) {
+            // May be null when no query was passed; the edit text then gets an empty value.
+            String query = getIntent().getStringExtra(AppConstants.textKey);
+
+            //set the query in the editText
+            SearchActivityEditText.setText(query);
+        }
+    }
+
+    public final void setupRecycler() {
+        SearchActivityRecyclerView.setHasFixedSize(true);
+        layoutManager = new LinearLayoutManager(this);
+        SearchActivityRecyclerView.setLayoutManager(layoutManager);
+        resultsAdapter = new WordsAdapter(
+                bookRepository.getAllWords(),
+                this,
+                this);
+        SearchActivityRecyclerView.setAdapter(resultsAdapter);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ActivityUtils.onActivityFinished(this);
+    }
+
+    @Override
+    public void onMessage(String s, String tag) {
+
+    }
+
+    @Override
+    public void onBookClick(BookItem item, int position) {
+
+    }
+
+    @Override
+    public void onItemClick(QuizResult item, int position) {
+        // Selected detail is also stored in AppConstants, in addition to being passed as an extra.
+        AppConstants.selectedDetail = item.getDetail();
+
+        ActivityUtils.openWithExtras(
+                item.getText(),
+                item.getDetail(),
+                AppConstants.textKey,
+                AppConstants.detailKey,
+                this,
+        DisplayActivity.class
+        );
+
+    }
+
+    @Override
+    public void onCategoryClick(Category item, int position) {
+
+    }
+
+    @Override
+    public void onTimeUpdate(long timeRemaining) {
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.zalleno.ibinda;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import b.b.k.c_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import app.ibinda.core.utils.ActivityUtils;
+
+/**
+ * Shows the animated logo, then routes to the intro or the home screen depending on the stored
+ * flag.
+ */
+public class SplashScreenActivity extends c_2 {
+    @BindView
+    public ImageView SplashScreenMainLogo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        ButterKnife.bind(this);
+
+        // Full screen is set after setContentView, as in OnBoardingActivity.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+
+        SplashScreenMainLogo.setAnimation(animation);
+
+        //make next act go to home screen if intro is opened
+        Class<?> nextActivity = isIntroOpened() ? HomeScreen.class : OnBoardingActivity.class;
+
+        // Next screen is picked before startNextActivity is called; the timing of the switch is
+        // left to that helper.
+        ActivityUtils.startNextActivity(this, nextActivity);
+    }
+
+    /**
+     * Reads the flag written by saveIntroOpened in OnBoardingActivity; it defaults to false, so a
+     * fresh install shows the intro.
+     */
+    public final boolean isIntroOpened() {
+        //get shared prefs
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", 0);
+
+        //get intro opened preference
+        boolean result = sharedPreferences.getBoolean("isIntroOpnend", false);
+
+        return Boolean.valueOf(result);
+    }
+}
