@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.ibinda.core.utils.ActivityUtils;
+import app.helper.ActivityUtils;
 
 /**
  * Grammar detail activity
@@ -140,7 +140,7 @@ public class GramaticaDisplayActivity extends AppCompatActivity {
         // The parent finish runs first, so the closed-activity notification is sent for an
         // activity already marked as finishing.
         super.finish();
-        ActivityUtils.onActivityClosed(GramaticaDisplayActivity.this);
+        ActivityUtils.applyBackTransition(GramaticaDisplayActivity.this);
     }
 
     /**
@@ -157,7 +157,7 @@ public class GramaticaDisplayActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         // Notify the ActivityUtils of creation
-        ActivityUtils.onActivityCreated(GramaticaDisplayActivity.this);
+        ActivityUtils.applyForwardTransition(GramaticaDisplayActivity.this);
 
         // Initialize UI from intent data
         loadSelectedGrammar();

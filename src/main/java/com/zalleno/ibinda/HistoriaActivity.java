@@ -13,10 +13,10 @@ import butterknife.ButterKnife;
 import com.google.android.material.tabs.TabLayout;
 
 import app.adapters.FragmentTabsAltAdapter;
-import app.ibinda.core.fragments.FyoteTabFragment;
-import app.ibinda.core.fragments.IbindaTabFragment;
-import app.ibinda.core.utils.ActivityUtils;
-import app.ibinda.core.utils.AppConstants;
+import app.ui.fragment.FyoteTabFragment;
+import app.ui.fragment.IbindaTabFragment;
+import app.helper.ActivityUtils;
+import app.helper.AppConstants;
 
 /**
  * History activity
@@ -79,7 +79,7 @@ public class HistoriaActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        ActivityUtils.onActivityClosed(HistoriaActivity.this);
+        ActivityUtils.applyBackTransition(HistoriaActivity.this);
     }
 
     /**
@@ -109,7 +109,7 @@ public class HistoriaActivity extends AppCompatActivity {
 
         // The order differs from the grammar screen: the creation notification is sent before the
         // views are bound.
-        ActivityUtils.onActivityCreated(HistoriaActivity.this);
+        ActivityUtils.applyForwardTransition(HistoriaActivity.this);
         ButterKnife.bind(this);
 
         HistoryReturnBtn.setOnClickListener(this::onReturnClicked);

@@ -22,11 +22,11 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.ibinda.core.listeners.BookClickListener;
-import app.ibinda.core.models.BookItem;
-import app.ibinda.core.models.Category;
-import app.ibinda.core.models.QuizResult;
-import app.ibinda.core.utils.ActivityUtils;
+import app.listener.BookClickListener;
+import app.model.BookItem;
+import app.model.Category;
+import app.model.QuizResult;
+import app.helper.ActivityUtils;
 
 /**
  * Home screen
@@ -190,7 +190,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
      * Called by: [#HomeOpenFavorite] click event (ImageButton)
      */
     private void openFavorites(View view) {
-        ActivityUtils.openFavoritesScreen(HomeScreen.this);
+        ActivityUtils.showFavoritesDialog(HomeScreen.this);
     }
 
     /**
@@ -208,19 +208,19 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
      * The listener callbacks below are required by the interface but do nothing on this screen.
      */
     @Override
-    public void onMessage(String sender, String content) {
+    public void onItemSelected(String sender, String content) {
     }
 
     @Override
-    public void onBookClick(BookItem book, int position) {
+    public void onItemClicked(BookItem book, int position) {
     }
 
     @Override
-    public void onItemClick(QuizResult result, int position) {
+    public void onItemLongClicked(QuizResult result, int position) {
     }
 
     @Override
-    public void onCategoryClick(Category category, int position) {
+    public void onItemUpdated(Category category, int position) {
     }
 
     /**
@@ -233,7 +233,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
     public final void refreshUserProgress() {
         // Without a stored profile the progress text and avatar are hidden but keep their space,
         // since INVISIBLE does not collapse them.
-        if (ActivityUtils.hasUserInfo(HomeScreen.this)) {
+        if (ActivityUtils.loadUsedSetFlag(HomeScreen.this)) {
             loadUserProgress();
         } else {
             HomeInfoPlayerProgressPercent.setVisibility(View.INVISIBLE);
@@ -279,7 +279,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
         // throw.
         String userHighScore = ActivityUtils.prefs.getString("userMark", "0");
 
-        ActivityUtils.updateProgress(HomeScreen.this, HomeInfoPlayerProgressPercent, userHighScore);
+        ActivityUtils.setLevelTextColor(HomeScreen.this, HomeInfoPlayerProgressPercent, userHighScore);
 
         // Integer division truncates: a mark of 13 out of 20 gives 1300 / 20 = 65%, and 7 gives
         // 35%. Marks above 20 show more than 100%.
@@ -288,7 +288,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
 
         HomeInfoPlayerProgressPercent.setVisibility(View.VISIBLE);
         HomeUserImage.setVisibility(View.VISIBLE);
-        // Overwrites whatever updateProgress wrote into the same view with the computed
+        // Sets the text of the view that setLevelTextColor coloured to the computed
         // percentage.
         HomeInfoPlayerProgressPercent.setText(String.valueOf(percent + "%"));
 
@@ -318,7 +318,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
     }
 
     @Override
-    public void onTimeUpdate(long time) {
+    public void onTimeSelected(long time) {
     }
 
     /**
@@ -353,11 +353,11 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
         setContentView(R.layout.activity_home_screen);
 
         ButterKnife.bind(this);
-        ActivityUtils.onActivityCreated(HomeScreen.this);
+        ActivityUtils.applyForwardTransition(HomeScreen.this);
 
         // App setup and the ads SDK start before the profile is read, and refreshUserProgress
         // reads ActivityUtils.prefs.
-        ActivityUtils.initializeApp(this);
+        ActivityUtils.initializeAds(this);
         MobileAds.initialize(this, getString(R.string.google_adsmob_app_id));
 
         // Initialize navigation click handlers for the main menu.

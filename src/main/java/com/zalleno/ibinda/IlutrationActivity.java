@@ -18,13 +18,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.adapters.MapSliderAdapter;
 import app.adapters.MapStoresAdapter;
-import app.listeners.BookClickListener;
-import app.models.BookItem;
-import app.models.Category;
-import app.models.IllustrationCategory;
-import app.models.QuizResult;
-import app.utils.ActivityUtils;
-import app.utils.AppConstants;
+import app.listener.BookClickListener;
+import app.model.BookItem;
+import app.model.Category;
+import app.model.IllustrationCategory;
+import app.model.QuizResult;
+import app.helper.ActivityUtils;
+import app.helper.AppConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Screen that pages through nine illustrated categories and lists, under the current page, the
  * word pairs for that category. The page index is also kept in the shared
- * ActivityUtils.currentPage, so that field and this ViewPager must be kept in step.
+ * ActivityUtils.savedIndex, so that field and this ViewPager must be kept in step.
  */
 public class IlutrationActivity extends AppCompatActivity implements BookClickListener {
 
@@ -71,8 +71,8 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
         setContentView(R.layout.activity_ilutration);
         ButterKnife.bind(this);
 
-        // The activity goes through ActivityUtils.setupActivity before any content is loaded.
-        ActivityUtils.setupActivity(this);
+        // The activity goes through ActivityUtils.applyForwardTransition before any content is loaded.
+        ActivityUtils.applyForwardTransition(this);
 
         // The pager needs its adapter before the first page is shown, and the word lists must be
         // filled before the first adapter is built from them.
@@ -103,7 +103,7 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
                 // Swipes and tab taps change the page without going through goToNextPage or
                 // goToPreviousPage, so the shared counter is written back here to keep it matching
                 // the pager.
-                ActivityUtils.currentPage = position;
+                ActivityUtils.savedIndex = position;
             }
 
             @Override
@@ -139,7 +139,7 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
      * onPageSelected later writes the same value back.
      */
     public final void goToNextPage() {
-        int nextPage = ++ActivityUtils.currentPage;
+        int nextPage = ++ActivityUtils.savedIndex;
         MapsViewPager.setCurrentItem(nextPage);
     }
 
@@ -147,7 +147,7 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
      * Same as goToNextPage, but the counter is decremented.
      */
     public final void goToPreviousPage() {
-        int previousPage = --ActivityUtils.currentPage;
+        int previousPage = --ActivityUtils.savedIndex;
         MapsViewPager.setCurrentItem(previousPage);
     }
 
@@ -198,7 +198,7 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
         } else {
             // When no constant matches, wordListAdapter and the arrows keep whatever they held
             // before, and only a message is shown.
-            ActivityUtils.showMessage(this, getString(R.string.Ilustracoes_no_info_message), false);
+            ActivityUtils.showToast(this, getString(R.string.Ilustracoes_no_info_message), false);
         }
     }
 
@@ -357,34 +357,34 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
      * satisfy BookClickListener.
      */
     @Override
-    public void onTextPairChosen(String text1, String text2)
+    public void onItemSelected(String text1, String text2)
     {
 
     }
     @Override
-    public void onTimeChanged(long audioTrackMilliSeconds)
+    public void onTimeSelected(long audioTrackMilliSeconds)
     {
 
     }
 
     @Override
-    public void onBookClicked(BookItem book, int categoryType) {}
+    public void onItemClicked(BookItem book, int categoryType) {}
 
     @Override
-    public void onItemClick(QuizResult item, int level) {}
+    public void onItemLongClicked(QuizResult item, int level) {}
 
     @Override
-    public void onCategoryClicked( Category category, int level ) { }
+    public void onItemUpdated( Category category, int level ) { }
 
     /**
      * The shared page counter goes back to 0 when the screen closes, so the next launch does not
-     * start at a stale page. The activity then goes through ActivityUtils.resetActivity.
+     * start at a stale page. The activity then goes through ActivityUtils.applyBackTransition.
      */
     @Override
     public void finish() {
         super.finish();
-        ActivityUtils.currentPage = 0;
-        ActivityUtils.resetActivity(this);
+        ActivityUtils.savedIndex = 0;
+        ActivityUtils.applyBackTransition(this);
     }
 
     /**

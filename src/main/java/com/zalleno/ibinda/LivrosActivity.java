@@ -17,22 +17,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.b_2;
-import b.b.k.c_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 import app.adapters.BooksAdapter;
-import app.ibinda.core.listeners.BookClickListener;
-import app.ibinda.core.models.BookItem;
-import app.ibinda.core.models.Category;
-import app.ibinda.core.models.QuizResult;
-import app.ibinda.core.utils.ActivityUtils;
+import app.listener.BookClickListener;
+import app.model.BookItem;
+import app.model.Category;
+import app.model.QuizResult;
+import app.helper.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,23 +43,23 @@ import java.util.List;
  * Screen that lists a fixed catalogue of books and, on tap, opens a dialog with ways to buy the
  * tapped book.
  */
-public class LivrosActivity extends c_2 implements BookClickListener {
+public class LivrosActivity extends AppCompatActivity implements BookClickListener {
 
     /**
      * Filled once by loadBooks in onCreate; the adapter is built over this same list, so it must
      * be filled before setupRecycler runs.
      */
     public List<BookItem> books;
-    @BindView
+    @BindView(R.id.LivrosFragmentRecyclerView)
     public RecyclerView LivrosFragmentRecyclerView;
 
-    @BindView
+    @BindView(R.id.adView_LivrosList)
     public AdView adView_LivrosList;
 
-    @BindView
+    @BindView(R.id.adView_Livros_layout)
     public LinearLayout adView_Livros_layout;
 
-    @BindView
+    @BindView(R.id.LivrosReturnBtn)
     public ImageButton LivrosReturnBtn;
 
     public String logTag = "GetAd";
@@ -72,7 +74,7 @@ public class LivrosActivity extends c_2 implements BookClickListener {
         setContentView(R.layout.activity_livros);
         // Binding must come before any use of the annotated fields below, or they are still null.
         ButterKnife.bind(this);
-        ActivityUtils.onActivityCreated(this);
+        ActivityUtils.applyForwardTransition(this);
         //make books list
         loadBooks();
         setupRecycler();
@@ -84,54 +86,54 @@ public class LivrosActivity extends c_2 implements BookClickListener {
         LivrosReturnBtn.setOnClickListener(v -> onReturnClicked(v));
 
         // dynamically setting add listener
-        adView_LivrosList.setAdListener(new d.d.b.a.a.c_2() {
+        adView_LivrosList.setAdListener(new AdListener() {
             // Each override only logs under logTag after calling super; no callback here changes
             // visibility or retries a failed load.
             @Override
-            public void E() {
-                super.E();
+            public void onAdClosed() {
+                super.onAdClosed();
                 Log.e(logTag, "AD");
             }
 
             //this method gets called when the ad failed to load
             @Override
-            public void F(int i) {
-                super.F(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 Log.e(logTag, "Ad Failed to Load");
             }
 
             //this method gets called when the ad Impression has been recorded
             @Override
-            public void K() {
-                super.K();
+            public void onAdImpression() {
+                super.onAdImpression();
                 Log.e(logTag, "Ad Impression");
             }
 
             //this method gets called when the user leaves the application from the ad
             @Override
-            public void R() {
-                super.R();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
                 Log.e(logTag, "User Left Application on add clicked");
             }
 
             //this gets called when the ad gets successfully loaded
             @Override
-            public void U() {
-                super.U();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 Log.e(logTag, "Ad Loaded");
             }
 
             //this method gets called when the ad is opened
             @Override
-            public void W() {
-                super.W();
+            public void onAdOpened() {
+                super.onAdOpened();
                 Log.e(logTag, "Ad Opened");
             }
 
             //this method gets called when the ad is clicked
             @Override
-            public void o() {
-                super.o();
+            public void onAdClicked() {
+                super.onAdClicked();
                 Log.e(logTag, "Ad Clicked");
             }
         });
@@ -173,17 +175,17 @@ public class LivrosActivity extends c_2 implements BookClickListener {
     private void sendSms(TextView SmsText, View btn) {
         String number = SmsText.getText().toString().trim();
 
-        ActivityUtils.sendSms(this, number);
+        ActivityUtils.openWhatsApp(this, number);
     }
 
     /**
-     * ActivityUtils.onActivityFinished runs after super.finish for every exit path, including the
+     * ActivityUtils.applyBackTransition runs after super.finish for every exit path, including the
      * back button, which calls finish.
      */
     @Override
     public void finish() {
         super.finish();
-        ActivityUtils.onActivityFinished(this);
+        ActivityUtils.applyBackTransition(this);
     }
 
     /**
@@ -192,7 +194,7 @@ public class LivrosActivity extends c_2 implements BookClickListener {
      */
     public final void updateAdVisibility() {
         int visibility;
-        if (ActivityUtils.shouldShowAds(this)) {
+        if (ActivityUtils.isNetworkAvailable(this)) {
             ActivityUtils.loadAd(adView_LivrosList);
             visibility = View.VISIBLE;
         } else {
@@ -295,13 +297,13 @@ public class LivrosActivity extends c_2 implements BookClickListener {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         LivrosFragmentRecyclerView.setLayoutManager(layoutManager);
         LivrosFragmentRecyclerView.setNestedScrollingEnabled(false);
-        // This activity is passed as the click listener, so taps reach onBookClick.
+        // This activity is passed as the click listener, so taps reach onItemClicked.
         BooksAdapter adapter = new BooksAdapter(books, this, this);
         LivrosFragmentRecyclerView.setAdapter(adapter);
     }
 
     @Override
-    public void onBookClick(BookItem item, int position) {
+    public void onItemClicked(BookItem item, int position) {
         showBuyMethods(item.getImageResource(), item);
     }
 
@@ -310,7 +312,7 @@ public class LivrosActivity extends c_2 implements BookClickListener {
      * only price and availability change per book.
      */
     public final void showBuyMethods(int drawableResourcesId, BookItem book) {
-        b_2.a_2 builder = new b_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         //inflat the layout
         View bottomSheet = LayoutInflater.from(this).inflate(R.layout.bottom_sheet_buy_methods, null);
 
@@ -329,11 +331,11 @@ public class LivrosActivity extends c_2 implements BookClickListener {
         bookPrice.setText(book.getPrice());
         bookAvailable.setText(book.getAvailability());
         //set the view
-        builder.i(bottomSheet);
+        builder.setView(bottomSheet);
         //set the image resource on the ImageView
-        d.b.a.b_2.u(this)
-                .q(drawableResourcesId)
-                .w0(buyMethidsImage);
+        Glide.with(this)
+                .load(drawableResourcesId)
+                .into(buyMethidsImage);
 
         //animate the image view
         YoYo.with(Techniques.RubberBand)
@@ -350,7 +352,7 @@ public class LivrosActivity extends c_2 implements BookClickListener {
         //set send sms btn click
         SmsBtn.setOnClickListener(v -> sendSms(SmsText, v));
 
-        Dialog dialog = builder.a();
+        Dialog dialog = builder.create();
 
         // Makes the window background transparent so the layout's own shape and background are
         // what show.
@@ -362,22 +364,22 @@ public class LivrosActivity extends c_2 implements BookClickListener {
      * Remaining listener methods are required by BookClickListener but have no use on this screen.
      */
     @Override
-    public void onMessage(String s, String tag) {
+    public void onItemSelected(String s, String tag) {
 
     }
 
     @Override
-    public void onItemClick(QuizResult item, int position) {
+    public void onItemLongClicked(QuizResult item, int position) {
 
     }
 
     @Override
-    public void onCategoryClick(Category item, int position) {
+    public void onItemUpdated(Category item, int position) {
 
     }
 
     @Override
-    public void onTimeUpdate(long timeRemaining) {
+    public void onTimeSelected(long timeRemaining) {
 
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -18,9 +18,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class LivrosActivity_ViewBinding implements Unbinder {
     public LivrosActivity_ViewBinding(LivrosActivity target, View source) {
-        target.LivrosFragmentRecyclerView = a_2.c(source, R.id.LivrosFragmentRecyclerView, "field 'LivrosFragmentRecyclerView'", RecyclerView.class);
-        target.LivrosReturnBtn = a_2.c(source, R.id.LivrosReturnBtn, "field 'LivrosReturnBtn'", ImageButton.class);
-        target.adView_LivrosList = a_2.c(source, R.id.adView_LivrosList, "field 'adView_LivrosList'", AdView.class);
-        target.adView_Livros_layout = a_2.c(source, R.id.adView_Livros_layout, "field 'adView_Livros_layout'", LinearLayout.class);
+        target.LivrosFragmentRecyclerView = Utils.findRequiredViewAsType(source, R.id.LivrosFragmentRecyclerView, "field 'LivrosFragmentRecyclerView'", RecyclerView.class);
+        target.LivrosReturnBtn = Utils.findRequiredViewAsType(source, R.id.LivrosReturnBtn, "field 'LivrosReturnBtn'", ImageButton.class);
+        target.adView_LivrosList = Utils.findRequiredViewAsType(source, R.id.adView_LivrosList, "field 'adView_LivrosList'", AdView.class);
+        target.adView_Livros_layout = Utils.findRequiredViewAsType(source, R.id.adView_Livros_layout, "field 'adView_Livros_layout'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

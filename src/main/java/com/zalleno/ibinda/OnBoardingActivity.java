@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
 import app.adapters.OnboardingPagerAdapter;
-import app.ibinda.core.models.OnBoardingItem;
+import app.model.OnBoardingItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * First-run intro pager with five pages; after it is finished the intro is stored as seen so the
  * splash screen skips it next time.
  */
-public class OnBoardingActivity extends c_2{
+public class OnBoardingActivity extends AppCompatActivity{
     public ViewPager viewPager;
     public TabLayout tabLayout;
     public Button nextButton;
@@ -92,24 +92,24 @@ public class OnBoardingActivity extends c_2{
         nextButton.setOnClickListener(v -> onNextClick(onBoardingItems, v));
 
         //tabLayout add change event
-        tabLayout.b(new TabLayout.c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // Selecting the last tab, by swipe or skip, switches to the final buttons, so the
                 // last page shows them however it was reached.
-                if (tab.f() == onBoardingItems.size() - 1) {
+                if (tab.getPosition() == onBoardingItems.size() - 1) {
                     showLastPageButtons();
                 }
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,38 +21,38 @@ import butterknife.ButterKnife;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.adapters.WordsAdapter;
-import app.ibinda.core.listeners.BookClickListener;
-import app.ibinda.core.models.BookItem;
-import app.ibinda.core.models.Category;
-import app.ibinda.core.models.QuizResult;
-import app.ibinda.core.repository.BookRepository;
-import app.ibinda.core.utils.ActivityUtils;
-import app.ibinda.core.utils.AppConstants;
+import app.listener.BookClickListener;
+import app.model.BookItem;
+import app.model.Category;
+import app.model.QuizResult;
+import app.database.BookRepository;
+import app.helper.ActivityUtils;
+import app.helper.AppConstants;
 
 /**
  * Searches words from the book repository as the user types and opens the chosen result in
  * DisplayActivity.
  */
-public class SearchActivity extends c_2 implements BookClickListener {
-    @BindView
+public class SearchActivity extends AppCompatActivity implements BookClickListener {
+    @BindView(R.id.SearchActivityEditText)
     public EditText SearchActivityEditText;
 
-    @BindView
+    @BindView(R.id.SearchActivityRecyclerView)
     public RecyclerView SearchActivityRecyclerView;
 
-    @BindView
+    @BindView(R.id.SearchActivityBackBtn)
     public TextView SearchActivityBackBtn;
 
-    @BindView
+    @BindView(R.id.SearchTopoContainer)
     public LinearLayout SearchTopoContainer;
 
-    @BindView
+    @BindView(R.id.MainSearchLayout)
     public ConstraintLayout  MainSearchLayout;
 
-    @BindView
+    @BindView(R.id.SearchNotFoundLayout)
     public LinearLayout SearchNotFoundLayout;
 
-    @BindView
+    @BindView(R.id.SearchOpenFavorites)
     public FloatingActionButton SearchOpenFavorites;
 
     public WordsAdapter resultsAdapter;
@@ -71,11 +71,11 @@ public class SearchActivity extends c_2 implements BookClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
-        ActivityUtils.onActivityCreated(this);
+        ActivityUtils.applyForwardTransition(this);
 
         //hide keyboard
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        ActivityUtils.prepareEditText(SearchActivityEditText);
+        ActivityUtils.shakeView(SearchActivityEditText);
 
         //setup book repository
         bookRepository = new BookRepository(this);
@@ -119,13 +119,13 @@ public class SearchActivity extends c_2 implements BookClickListener {
         SearchTopoContainer.setOnClickListener(v -> onTopoClicked(v));
 
         //recycler on scroll listener
-        SearchActivityRecyclerView.k(new RecyclerView.s() {
+        SearchActivityRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
-                super.b(recyclerView, dx, dy);
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
 
                 // gets the scrolloffset
-                scrollOffset = layoutManager.a2();
+                scrollOffset = layoutManager.findFirstCompletelyVisibleItemPosition();
 
                 // The go-to-top button shows once item 500 or later is the first fully visible
                 // row.
@@ -151,11 +151,11 @@ public class SearchActivity extends c_2 implements BookClickListener {
     }
 
     private void openFavorites(View v) {
-        ActivityUtils.openFavorites(this);
+        ActivityUtils.showFavoritesDialog(this);
     }
 
     private void onTopoClicked(View v) {
-        ActivityUtils.scrollToTop(this, SearchActivityRecyclerView, layoutManager, AppConstants.topPosition);
+        ActivityUtils.scrollRecyclerTo(this, SearchActivityRecyclerView, layoutManager, AppConstants.topPosition);
     }
 
     /**
@@ -170,7 +170,7 @@ public class SearchActivity extends c_2 implements BookClickListener {
                 this);
         SearchActivityRecyclerView.setAdapter(resultsAdapter);
         //check the visibility
-        ActivityUtils.updateNotFoundLayout(resultsAdapter, SearchNotFoundLayout);
+        ActivityUtils.updateLayoutVisibility(resultsAdapter, SearchNotFoundLayout);
 
     }
 
@@ -198,27 +198,27 @@ public class SearchActivity extends c_2 implements BookClickListener {
     @Override
     public void finish() {
         super.finish();
-        ActivityUtils.onActivityFinished(this);
+        ActivityUtils.applyBackTransition(this);
     }
 
     @Override
-    public void onMessage(String s, String tag) {
-
-    }
-
-    @Override
-    public void onBookClick(BookItem item, int position) {
+    public void onItemSelected(String s, String tag) {
 
     }
 
     @Override
-    public void onItemClick(QuizResult item, int position) {
-        // Selected detail is also stored in AppConstants, in addition to being passed as an extra.
-        AppConstants.selectedDetail = item.getDetail();
+    public void onItemClicked(BookItem item, int position) {
 
-        ActivityUtils.openWithExtras(
-                item.getText(),
-                item.getDetail(),
+    }
+
+    @Override
+    public void onItemLongClicked(QuizResult item, int position) {
+        // Selected meaning is also stored in AppConstants, in addition to being passed as an extra.
+        AppConstants.translationText = item.getRecipient();
+
+        ActivityUtils.openActivityWithExtras(
+                item.getSender(),
+                item.getRecipient(),
                 AppConstants.textKey,
                 AppConstants.detailKey,
                 this,
@@ -228,12 +228,12 @@ public class SearchActivity extends c_2 implements BookClickListener {
     }
 
     @Override
-    public void onCategoryClick(Category item, int position) {
+    public void onItemUpdated(Category item, int position) {
 
     }
 
     @Override
-    public void onTimeUpdate(long timeRemaining) {
+    public void onTimeSelected(long timeRemaining) {
 
     }
 }

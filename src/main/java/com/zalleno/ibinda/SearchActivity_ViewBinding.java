@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -19,12 +19,16 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public class SearchActivity_ViewBinding implements Unbinder {
     public SearchActivity_ViewBinding(SearchActivity target, View source) {
-        target.SearchActivityRecyclerView = a_2.c(source, R.id.SearchActivityRecyclerView, "field 'SearchActivityRecyclerView'", RecyclerView.class);
-        target.MainSearchLayout = a_2.c(source, R.id.MainSearchLayout, "field 'MainSearchLayout'", ConstraintLayout.class);
-        target.SearchActivityEditText = a_2.c(source, R.id.SearchActivityEditText, "field 'SearchActivityEditText'", EditText.class);
-        target.SearchActivityBackBtn = a_2.c(source, R.id.SearchActivityBackBtn, "field 'SearchActivityBackBtn'", TextView.class);
-        target.SearchTopoContainer = a_2.c(source, R.id.SearchTopoContainer, "field 'SearchTopoContainer'", LinearLayout.class);
-        target.SearchNotFoundLayout = a_2.c(source, R.id.SearchNotFoundLayout, "field 'SearchNotFoundLayout'", LinearLayout.class);
-        target.SearchOpenFavorites = a_2.c(source, R.id.SearchOpenFavorites, "field 'SearchOpenFavorites'", FloatingActionButton.class);
+        target.SearchActivityRecyclerView = Utils.findRequiredViewAsType(source, R.id.SearchActivityRecyclerView, "field 'SearchActivityRecyclerView'", RecyclerView.class);
+        target.MainSearchLayout = Utils.findRequiredViewAsType(source, R.id.MainSearchLayout, "field 'MainSearchLayout'", ConstraintLayout.class);
+        target.SearchActivityEditText = Utils.findRequiredViewAsType(source, R.id.SearchActivityEditText, "field 'SearchActivityEditText'", EditText.class);
+        target.SearchActivityBackBtn = Utils.findRequiredViewAsType(source, R.id.SearchActivityBackBtn, "field 'SearchActivityBackBtn'", TextView.class);
+        target.SearchTopoContainer = Utils.findRequiredViewAsType(source, R.id.SearchTopoContainer, "field 'SearchTopoContainer'", LinearLayout.class);
+        target.SearchNotFoundLayout = Utils.findRequiredViewAsType(source, R.id.SearchNotFoundLayout, "field 'SearchNotFoundLayout'", LinearLayout.class);
+        target.SearchOpenFavorites = Utils.findRequiredViewAsType(source, R.id.SearchOpenFavorites, "field 'SearchOpenFavorites'", FloatingActionButton.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

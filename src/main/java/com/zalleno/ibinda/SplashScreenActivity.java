@@ -7,19 +7,19 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.ibinda.core.utils.ActivityUtils;
+import app.helper.ActivityUtils;
 
 /**
  * Shows the animated logo, then routes to the intro or the home screen depending on the stored
  * flag.
  */
-public class SplashScreenActivity extends c_2 {
-    @BindView
+public class SplashScreenActivity extends AppCompatActivity {
+    @BindView(R.id.SplahScreenMainLogo)
     public ImageView SplashScreenMainLogo;
 
     @Override
@@ -39,9 +39,9 @@ public class SplashScreenActivity extends c_2 {
         //make next act go to home screen if intro is opened
         Class<?> nextActivity = isIntroOpened() ? HomeScreen.class : OnBoardingActivity.class;
 
-        // Next screen is picked before startNextActivity is called; the timing of the switch is
+        // Next screen is picked before openActivityDelayed is called; the timing of the switch is
         // left to that helper.
-        ActivityUtils.startNextActivity(this, nextActivity);
+        ActivityUtils.openActivityDelayed(this, nextActivity);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 /**
  * The layout id is spelled SplahScreenMainLogo and must match the id in the layout for binding to
@@ -13,6 +13,10 @@ import c.b.a_2;
  */
 public class SplashScreenActivity_ViewBinding implements Unbinder {
     public SplashScreenActivity_ViewBinding(SplashScreenActivity target, View source) {
-        target.SplashScreenMainLogo = a_2.c(source, R.id.SplahScreenMainLogo, "field 'SplashScreenMainLogo'", ImageView.class);
+        target.SplashScreenMainLogo = Utils.findRequiredViewAsType(source, R.id.SplahScreenMainLogo, "field 'SplashScreenMainLogo'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -11,7 +11,8 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,8 +20,8 @@ import butterknife.ButterKnife;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.ibinda.core.model.Question;
-import app.ibinda.core.util.ActivityUtils;
+import app.model.Question;
+import app.helper.ActivityUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -29,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public class TestActivity extends c_2 {
+public class TestActivity extends AppCompatActivity {
 
     public String userName;
     @BindView(R.id.testPlayerName)
@@ -60,7 +61,7 @@ public class TestActivity extends c_2 {
     public int wrongCount = 0;
     public List<Question> questions = new ArrayList<>();
     public Random random = new Random();
-    public b.b.k.b_2 dialog;
+    public AlertDialog dialog;
 
     @Override
     public void onBackPressed() {
@@ -73,11 +74,11 @@ public class TestActivity extends c_2 {
         setContentView(R.layout.activity_test);
 
         ButterKnife.bind(this);
-        ActivityUtils.onActivityCreated(this);
+        ActivityUtils.applyForwardTransition(this);
 
         userName = getIntent().getStringExtra("userName");
         testPlayerName.setText(userName);
-        testPlayerAvatar.setImageBitmap(ActivityUtils.getInstance().getAvatarBitmap());
+        testPlayerAvatar.setImageBitmap(ActivityUtils.getInstance().getBitmap());
 
         loadQuestions();
         shuffleQuestions();
@@ -224,7 +225,7 @@ public class TestActivity extends c_2 {
     public void finish() {
         super.finish();
         cancelTimer();
-        ActivityUtils.onActivityFinished(this);
+        ActivityUtils.applyBackTransition(this);
     }
 
     public void startCountdown(int timeInSeconds, final TextView textView) {
@@ -266,13 +267,13 @@ public class TestActivity extends c_2 {
      * dismiss only the dialog held there.
      */
     public final void showExitDialog() {
-        b.b.k.b_2.a_2 builder = new b.b.k.b_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.custom_dialog_sair, null);
         Button restart = dialogView.findViewById(R.id.Custom_dialog_Reiniciar_btn);
         Button quit = dialogView.findViewById(R.id.Custom_dialog_sair_btn);
 
-        builder.i(dialogView);
-        dialog = builder.a();
+        builder.setView(dialogView);
+        dialog = builder.create();
         // Colour 0 is fully transparent, so only the custom layout's own background shows.
         dialog.getWindow().getDecorView().setBackgroundColor(0);
         restart.setOnClickListener(this::onRestartClick);

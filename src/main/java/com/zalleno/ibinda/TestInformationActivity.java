@@ -26,17 +26,18 @@ import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import b.b.k.b_2;
-import b.b.k.c_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import core.app.common.util.ActivityUtils;
-import core.app.common.util.AppConstants;
+import app.helper.ActivityUtils;
+import app.helper.AppConstants;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -46,7 +47,7 @@ import java.util.Objects;
  * Shows the player's saved name, gender avatar and last mark, and runs a six-second countdown
  * before opening TestActivity with a shared-element transition.
  */
-public class TestInformationActivity extends c_2 {
+public class TestInformationActivity extends AppCompatActivity {
 
     @BindView(R.id.TestInfoPlayerName)
     public TextView TestInfoPlayerName;
@@ -64,7 +65,7 @@ public class TestInformationActivity extends c_2 {
     public SeekBar progressBar4;
     @BindView(R.id.TestInfoPlayerProgressPercent)
     public TextView TestInfoPlayerProgressPercent;
-    public b_2 infoDialog;
+    public AlertDialog infoDialog;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public String gender = "";
@@ -85,7 +86,7 @@ public class TestInformationActivity extends c_2 {
 
         setContentView(R.layout.activity_test_information);
         ButterKnife.bind(this);
-        ActivityUtils.onActivityCreated(this);
+        ActivityUtils.applyForwardTransition(this);
         // The bar's maximum must be set before checkUserInfo fills in the stored mark, so the
         // progress is scaled against maxScore.
         progressBar4.setMax(maxScore);
@@ -162,7 +163,7 @@ public class TestInformationActivity extends c_2 {
      * Checks the name first, then the gender; only when both are present is the info saved and the
      * dialog closed. An empty gender string means no button has been picked yet.
      */
-    public final void validateAndSave(EditText nameET, String gender2, LinearLayout genderLE, b_2 infoDialog, TextView noSexoErro) {
+    public final void validateAndSave(EditText nameET, String gender2, LinearLayout genderLE, AlertDialog infoDialog, TextView noSexoErro) {
 
         if (TextUtils.isEmpty(nameET.getText())) {
             YoYo.with(Techniques.Shake).duration(AppConstants.shakeDuration).repeat(AppConstants.defaultValue).playOn(nameET);
@@ -194,12 +195,12 @@ public class TestInformationActivity extends c_2 {
      * still showing.
      */
     public final void showStartDialog() {
-        b_2.a_2 builder = new b_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View v = LayoutInflater.from(this).inflate(R.layout.custom_dialog_comecar, null);
         TextView contadorTv = v.findViewById(R.id.Custom_dialog_comecar_TimerText);
 
-        builder.i(v);
-        final b_2 testDialog = builder.a();
+        builder.setView(v);
+        final AlertDialog testDialog = builder.create();
         Objects.requireNonNull(testDialog.getWindow()).getDecorView().setBackgroundColor(Color.TRANSPARENT);
 
         startCountdown(contadorTv, testDialog);
@@ -234,11 +235,11 @@ public class TestInformationActivity extends c_2 {
 
         String name, gender, userMark;
         int pr;
-        // This reads through ActivityUtils.userPrefs rather than the prefs field, so the defaults
+        // This reads through ActivityUtils.prefs rather than the prefs field, so the defaults
         // apply whenever that instance has no value for a key.
-        name = ActivityUtils.userPrefs.getString("userName", "Sem nome");
-        gender = ActivityUtils.userPrefs.getString("userGender", "Sem sexo");
-        userMark = ActivityUtils.userPrefs.getString("userMark", "0");
+        name = ActivityUtils.prefs.getString("userName", "Sem nome");
+        gender = ActivityUtils.prefs.getString("userGender", "Sem sexo");
+        userMark = ActivityUtils.prefs.getString("userMark", "0");
         // Multiply first, then divide, so integer division does not truncate to zero. For example,
         // a mark of 15 with factor 100 gives 1500 / 20 = 75. A stored mark that is not numeric
         // throws NumberFormatException.
@@ -250,10 +251,10 @@ public class TestInformationActivity extends c_2 {
         // Only these two exact strings choose an avatar; for any other value the layout's default
         // image stays.
         if (gender.equals("Masculino")) {
-            d.b.a.b_2.u(this).q(R.drawable.avatar_male).w0(TestInfoPlayerAvatar);
+            Glide.with(this).load(R.drawable.avatar_male).into(TestInfoPlayerAvatar);
 
         } else if (gender.equals("Femenino")) {
-            d.b.a.b_2.u(this).q(R.drawable.avatar_female).w0(TestInfoPlayerAvatar);
+            Glide.with(this).load(R.drawable.avatar_female).into(TestInfoPlayerAvatar);
         }
     }
 
@@ -270,7 +271,7 @@ public class TestInformationActivity extends c_2 {
     }
 
     public final void showInputDialog() {
-        b_2.a_2 builder = new b_2.a_2(TestInformationActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(TestInformationActivity.this);
         View v = LayoutInflater.from(TestInformationActivity.this).inflate(R.layout.user_information_input_layout, null);
         LinearLayout genderLayout = v.findViewById(R.id.UserInfoGenderContainer);
         TextView noSexoErro = v.findViewById(R.id.UserInfoGenderWarning);
@@ -279,8 +280,8 @@ public class TestInformationActivity extends c_2 {
         RadioButton maleRadio = v.findViewById(R.id.UserInfoGenderMaleBtn);
         RadioButton femaleRadio = v.findViewById(R.id.UserInfoGenderFemaleBtn);
 
-        builder.i(v);
-        infoDialog = builder.a();
+        builder.setView(v);
+        infoDialog = builder.create();
 
         maleRadio.setOnClickListener(view -> onMaleSelected(femaleRadio, maleRadio, view));
         femaleRadio.setOnClickListener(view -> onFemaleSelected(maleRadio, femaleRadio, view));
@@ -302,7 +303,7 @@ public class TestInformationActivity extends c_2 {
             infoDialog.dismiss();
             infoDialog = null;
         }
-        ActivityUtils.onActivityFinished(TestInformationActivity.this);
+        ActivityUtils.applyBackTransition(TestInformationActivity.this);
         progressBar4.setProgress(AppConstants.defaultValue);
     }
 
@@ -328,7 +329,7 @@ public class TestInformationActivity extends c_2 {
         if (options != null)
             startActivityForResult(intent, 1, options.toBundle());
     }
-    public void startCountdown(final TextView textView, final b_2 dialog) {
+    public void startCountdown(final TextView textView, final AlertDialog dialog) {
          // Six seconds in one-second ticks. Because the first tick arrives just under 6000 ms,
          // integer division shows 5, 4, 3, 2, 1.
          countDownTimer=  new CountDownTimer(6000, 1000) {

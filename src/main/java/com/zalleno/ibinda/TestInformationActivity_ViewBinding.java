@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -19,13 +19,17 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class TestInformationActivity_ViewBinding implements Unbinder {
     public TestInformationActivity_ViewBinding(TestInformationActivity testInformationActivity, View view) {
         // The quoted text names the field in the error raised when the lookup fails.
-        testInformationActivity.TestInfoPlayerName = a_2.c(view, R.id.TestInfoPlayerName, "field 'TestInfoPlayerName'", TextView.class);
-        testInformationActivity.TestInfoPlayerAlterarBtn = a_2.c(view, R.id.TestInfoPlayerAlterarBtn, "field 'TestInfoPlayerAlterarBtn'", Button.class);
-        testInformationActivity.TestInfoReturnBtn = a_2.c(view, R.id.TestInfoReturnBtn, "field 'TestInfoReturnBtn'", ImageButton.class);
-        testInformationActivity.TestInfoPlayerAvatar = a_2.c(view, R.id.TestInfoPlayerAvatar, "field 'TestInfoPlayerAvatar'", CircleImageView.class);
-        testInformationActivity.TestInfoPlayerComecarBtn = a_2.c(view, R.id.TestInfoPlayerComecarBtn, "field 'TestInfoPlayerComecarBtn'", Button.class);
-        testInformationActivity.TestInfoPlayerPontuação = a_2.c(view, R.id.TestInfoPlayerPontuação, "field 'TestInfoPlayerPontuação'", TextView.class);
-        testInformationActivity.progressBar4 = a_2.c(view, R.id.progressBar4, "field 'progressBar4'", SeekBar.class);
-        testInformationActivity.TestInfoPlayerProgressPercent = a_2.c(view, R.id.TestInfoPlayerProgressPercent, "field 'TestInfoPlayerProgressPercent'", TextView.class);
+        testInformationActivity.TestInfoPlayerName = Utils.findRequiredViewAsType(view, R.id.TestInfoPlayerName, "field 'TestInfoPlayerName'", TextView.class);
+        testInformationActivity.TestInfoPlayerAlterarBtn = Utils.findRequiredViewAsType(view, R.id.TestInfoPlayerAlterarBtn, "field 'TestInfoPlayerAlterarBtn'", Button.class);
+        testInformationActivity.TestInfoReturnBtn = Utils.findRequiredViewAsType(view, R.id.TestInfoReturnBtn, "field 'TestInfoReturnBtn'", ImageButton.class);
+        testInformationActivity.TestInfoPlayerAvatar = Utils.findRequiredViewAsType(view, R.id.TestInfoPlayerAvatar, "field 'TestInfoPlayerAvatar'", CircleImageView.class);
+        testInformationActivity.TestInfoPlayerComecarBtn = Utils.findRequiredViewAsType(view, R.id.TestInfoPlayerComecarBtn, "field 'TestInfoPlayerComecarBtn'", Button.class);
+        testInformationActivity.TestInfoPlayerPontuação = Utils.findRequiredViewAsType(view, R.id.TestInfoPlayerPontuação, "field 'TestInfoPlayerPontuação'", TextView.class);
+        testInformationActivity.progressBar4 = Utils.findRequiredViewAsType(view, R.id.progressBar4, "field 'progressBar4'", SeekBar.class);
+        testInformationActivity.TestInfoPlayerProgressPercent = Utils.findRequiredViewAsType(view, R.id.TestInfoPlayerProgressPercent, "field 'TestInfoPlayerProgressPercent'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.zalleno.ibinda.R;
 
-import core.app.common.util.AppConstants;
+import app.helper.AppConstants;
 
 /**
  * Shows whatever text is currently held in AppConstants.translationText.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 import com.zalleno.ibinda.R;
 
@@ -16,6 +16,10 @@ public class TranslationFragment_ViewBinding implements Unbinder {
      * TranslationTv must exist in fragment_translation as a TextView.
      */
     public TranslationFragment_ViewBinding(TranslationFragment fragment, View source) {
-       fragment.TranslationTv= a_2.c(source, R.id.TranslationTv, "field 'TranslationTv'", TextView.class);
+       fragment.TranslationTv= Utils.findRequiredViewAsType(source, R.id.TranslationTv, "field 'TranslationTv'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -29,7 +29,7 @@ import app.model.BookItem;
 import app.model.Category;
 import app.model.QuizResult;
 import app.helper.AppConstants;
-import app.main.base.utils.AppUtils;
+import app.helper.ActivityUtils;
 
 public class FavoritesDialog extends BottomSheetDialogFragment {
     public FavoritesAdapter favoritesAdapter;
@@ -68,8 +68,8 @@ public class FavoritesDialog extends BottomSheetDialogFragment {
         updateCountLabel();
         favoritesAdapter.setListener(new BookClickListener() {
             @Override public void onItemSelected(String categoryName, String item) {
-                if (getActivity() != null) AppConstants.CURRENT_ITEM = item;
-                AppUtils.openActivityWithExtras(categoryName, item, AppConstants.EXTRA_KEY_ONE, AppConstants.EXTRA_KEY_TWO, getActivity(), DisplayActivity.class);
+                if (getActivity() != null) AppConstants.translationText = item;
+                ActivityUtils.openActivityWithExtras(categoryName, item, AppConstants.textKey, AppConstants.detailKey, getActivity(), DisplayActivity.class);
             }
 
             @Override public void onItemLongClicked(QuizResult quiz, int position) { }
@@ -114,7 +114,7 @@ public class FavoritesDialog extends BottomSheetDialogFragment {
             bottom_Sheet_Music_Count_TV_Layout.setText(R.string.lista_vazia_lbl);
         } else if (favoritesAdapter.getItemCount() == AppConstants.WARNING_COUNT) {
             if (getActivity() != null) {
-                AppUtils.showToast(getActivity(), getString(R.string.list_chaia_lbl), true);
+                ActivityUtils.showToast(getActivity(), getString(R.string.list_chaia_lbl), true);
             }
         }
     }

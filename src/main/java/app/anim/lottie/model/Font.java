@@ -1,0 +1,7 @@
+package app.anim.lottie.model;
+
+/**
+ * A font used by a composition's text layers.
+ */
+public class Font {
+}

@@ -1,0 +1,7 @@
+package app.anim.lottie.model;
+
+/**
+ * A character of a composition's text layers.
+ */
+public class TextKey {
+}
