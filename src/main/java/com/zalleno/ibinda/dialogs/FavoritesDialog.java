@@ -106,7 +106,7 @@ public class FavoritesDialog extends BottomSheetDialogFragment {
         String count = String.valueOf(favoritesAdapter.getItemCount());
         bottom_Sheet_Music_Count_TV_Layout.setText(count);
         favoritesAdapter.refresh();
-        if (favoritesAdapter.getItemCount() > AppConstants.MAX_FAVORITES) {
+        if (favoritesAdapter.getItemCount() > AppConstants.WARNING_COUNT) {
             bottom_Sheet_Music_Count_TV_Layout.setText(count);
             favoritesAdapter.refresh();
         } else if (favoritesAdapter.getItemCount() == AppConstants.MAX_FAVORITES) {

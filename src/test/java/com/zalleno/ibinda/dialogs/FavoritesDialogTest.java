@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesDialogTest {
@@ -48,5 +49,19 @@ public class FavoritesDialogTest {
         row.findViewById(R.id.FavoriteItemDelete).performClick();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(search.getString(R.string.lista_vazia_lbl), sheet.bottom_Sheet_Music_Count_TV_Layout.getText().toString());
+    }
+
+    @Test
+    public void fullSheetWarns() {
+        FavoritesDbHelper db = new FavoritesDbHelper(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 10; i++) db.addFavorite("palavra " + i, "significado");
+        db.close();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search.SearchOpenFavorites.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FavoritesDialog sheet = (FavoritesDialog) search.getSupportFragmentManager().findFragmentByTag("FavoritesDialog");
+        assertEquals("10", sheet.bottom_Sheet_Music_Count_TV_Layout.getText().toString());
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.message);
+        assertEquals(search.getString(R.string.list_chaia_lbl), message.getText().toString());
     }
 }
