@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -76,7 +76,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public TextView FavoriteItemWord;
-        public ImageButton FavoriteItemDelete;
+        public Button FavoriteItemDelete;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
