@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import com.zalleno.ibinda.dialogs.FavoritesDialog;
 import org.junit.Test;
@@ -44,10 +46,12 @@ public class HomeScreenTest {
     @Test
     public void savedProfileShowsMarkAsPercentAndAvatarOpensQuiz() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("userPrefs", 0).edit().putBoolean("isUsedSet", true)
-                .putString("userGender", "Femenino").putString("userMark", "13").commit();
+                .putString("userGender", "Femenino").putString("userMark", "7").commit();
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        assertEquals("65%", home.HomeInfoPlayerProgressPercent.getText().toString());
+        assertEquals("35%", home.HomeInfoPlayerProgressPercent.getText().toString());
         assertEquals(View.VISIBLE, home.HomeInfoPlayerProgressPercent.getVisibility());
+        int header = ((ColorDrawable) ((View) home.HomeInfoPlayerProgressPercent.getParent()).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(home.HomeInfoPlayerProgressPercent.getCurrentTextColor(), header) >= 3);
         assertEquals(View.VISIBLE, home.HomeUserImage.getVisibility());
         Bitmap avatar = TestInformationActivityTest.avatar(home.HomeUserImage).getBitmap();
         assertEquals(TestInformationActivityTest.FEMALE, avatar.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.database.FavoritesDbHelper;
@@ -46,7 +47,9 @@ public class FavoritesDialogTest {
         assertEquals("Cabrito", page.DisplayWord.getText().toString());
         assertEquals("Nkoombo", ((TextView) page.findViewById(R.id.TranslationTv)).getText().toString());
 
-        row.findViewById(R.id.FavoriteItemDelete).performClick();
+        Button delete = row.findViewById(R.id.FavoriteItemDelete);
+        assertEquals("Apagar", delete.getText().toString());
+        delete.performClick();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(search.getString(R.string.lista_vazia_lbl), sheet.bottom_Sheet_Music_Count_TV_Layout.getText().toString());
     }
