@@ -83,6 +83,7 @@ public class BookRepository extends AssetDatabaseOpenHelper {
                 searchResults.add(words);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return searchResults;
     }

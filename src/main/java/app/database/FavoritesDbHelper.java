@@ -51,7 +51,9 @@ public class FavoritesDbHelper extends SQLiteOpenHelper{
         String query = String.format("SELECT * FROM %s WHERE %s =?", TABLE_NAME, FavoritesContract.word);
         Cursor cursor = db.rawQuery(query, new String[]{ word });
         // True when no row has exactly this word; the match is by equality, not by pattern.
-        return cursor.getCount() <= 0; //retorna valor booleano para quando não está registrado
+        boolean notFavorite = cursor.getCount() <= 0;
+        cursor.close();
+        return notFavorite; //retorna valor booleano para quando não está registrado
     }
 
     //Verificando a contagem da BD

@@ -80,9 +80,6 @@ public class SearchActivity extends AppCompatActivity implements BookClickListen
         //setup book repository
         bookRepository = new BookRepository(this);
 
-        //read intent query and set on the editText
-        readIntentQuery();
-
         //setup recycler
         setupRecycler();
 
@@ -111,6 +108,9 @@ public class SearchActivity extends AppCompatActivity implements BookClickListen
                 search(editable.toString().trim());
             }
         });
+
+        //read intent query and set on the editText, after the watcher so the list follows it
+        readIntentQuery();
 
         //set open-favorites btn click listener
         SearchOpenFavorites.setOnClickListener(v -> openFavorites(v));

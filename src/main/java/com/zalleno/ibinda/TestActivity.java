@@ -62,6 +62,7 @@ public class TestActivity extends AppCompatActivity {
     public List<Question> questions = new ArrayList<>();
     public Random random = new Random();
     public AlertDialog dialog;
+    public Handler handler = new Handler();
 
     @Override
     public void onBackPressed() {
@@ -94,10 +95,11 @@ public class TestActivity extends AppCompatActivity {
 
     /**
      * CountDownTimer.start() runs the same timer again from its full length, so the clock resets
-     * with the counters. questionIndex is set to 0 because nextQuestion raises it to 1 before
-     * showing.
+     * with the counters; the running countdown is cancelled first so only one ticks. questionIndex
+     * is set to 0 because nextQuestion raises it to 1 before showing.
      */
     private void onRestartClick(View view) {
+        cancelTimer();
         timer.start();
         questionIndex = 0;
         answeredCount = 0;
@@ -109,7 +111,10 @@ public class TestActivity extends AppCompatActivity {
         // correct.
         SemIlustraçõesPontosTv.setText(String.valueOf(score));
         dialog.dismiss();
-        nextQuestion();
+        // An answer still waiting for its delay is dropped; its colours and disabled buttons are
+        // reset as after a wrong answer, which then shows the first question.
+        handler.removeCallbacksAndMessages(null);
+        resetAfterWrongOne();
     }
 
     /**
@@ -304,7 +309,7 @@ public class TestActivity extends AppCompatActivity {
 
         if (SemIlustracesOpçãoOnebtn.getText().toString().equals(questions.get(questionIndex).getCorrectAnswer())) {
             SemIlustracesOpçãoOnebtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_green);
-            new Handler().postDelayed(this::onCorrectOptionOne, 1500L);
+            handler.postDelayed(this::onCorrectOptionOne, 1500L);
         } else {
             // wrongCount is raised here but does not affect the score or the end of the test.
             wrongCount++;
@@ -319,7 +324,7 @@ public class TestActivity extends AppCompatActivity {
             }
             // After the delay all three backgrounds are reset and the next question follows. The
             // buttons stay disabled until then.
-            new Handler().postDelayed(this::resetAfterWrongOne, 1500L);
+            handler.postDelayed(this::resetAfterWrongOne, 1500L);
         }
     }
 
@@ -333,7 +338,7 @@ public class TestActivity extends AppCompatActivity {
 
         if (SemIlustracesOpçãoTwobtn.getText().toString().equals(questions.get(questionIndex).getCorrectAnswer())) {
             SemIlustracesOpçãoTwobtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_green);
-            new Handler().postDelayed(this::onCorrectOptionTwo, 1500L);
+            handler.postDelayed(this::onCorrectOptionTwo, 1500L);
         } else {
             wrongCount++;
             YoYo.with(Techniques.Shake).duration(700L).repeat(0).playOn(SemIlustracesOpçãoTwobtn);
@@ -343,7 +348,7 @@ public class TestActivity extends AppCompatActivity {
             } else if (SemIlustracesOpçãoThreebtn.getText().toString().equals(questions.get(questionIndex).getCorrectAnswer())) {
                 SemIlustracesOpçãoThreebtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_green);
             }
-            new Handler().postDelayed(this::resetAfterWrongTwo, 1500L);
+            handler.postDelayed(this::resetAfterWrongTwo, 1500L);
         }
     }
 
@@ -357,7 +362,7 @@ public class TestActivity extends AppCompatActivity {
 
         if (SemIlustracesOpçãoThreebtn.getText().toString().equals(questions.get(questionIndex).getCorrectAnswer())) {
             SemIlustracesOpçãoThreebtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_green);
-            new Handler().postDelayed(this::onCorrectOptionThree, 1500L);
+            handler.postDelayed(this::onCorrectOptionThree, 1500L);
         } else {
             wrongCount++;
             YoYo.with(Techniques.Shake).duration(700L).repeat(0).playOn(SemIlustracesOpçãoThreebtn);
@@ -367,7 +372,7 @@ public class TestActivity extends AppCompatActivity {
             } else if (SemIlustracesOpçãoTwobtn.getText().toString().equals(questions.get(questionIndex).getCorrectAnswer())) {
                 SemIlustracesOpçãoTwobtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_green);
             }
-            new Handler().postDelayed(this::resetAfterWrongThree, 1500L);
+            handler.postDelayed(this::resetAfterWrongThree, 1500L);
         }
     }
 

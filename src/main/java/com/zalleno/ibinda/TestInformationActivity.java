@@ -335,12 +335,12 @@ public class TestInformationActivity extends AppCompatActivity {
          countDownTimer=  new CountDownTimer(6000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                // If the dialog has been dismissed, the timer is cancelled so onFinish will not
-                // start the test.
+                // If the dialog has been dismissed, this timer cancels itself (not the field, which
+                // may hold a newer one) so onFinish will not start the test.
                 if (dialog.isShowing())
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                 else
-                    cancelTimer();
+                    cancel();
             }
 
             // The test is launched before the countdown dialog is dismissed.

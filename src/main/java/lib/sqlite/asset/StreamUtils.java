@@ -16,7 +16,7 @@ public class StreamUtils {
     public static String readStream(InputStream is) {
         @SuppressWarnings("resource")
         Scanner s = new Scanner(is).useDelimiter("\\A");
-        return s.next();
+        return s.hasNext() ? s.next() : "";
     }
 
     public static ZipInputStream openZipStream(InputStream ins) {
@@ -73,6 +73,9 @@ public class StreamUtils {
             os.close();
             is.close();
         } catch (Throwable e) {
+            // A failed copy still closes both streams before the error goes on.
+            try { os.close(); } catch (Throwable ignored) { }
+            try { is.close(); } catch (Throwable ignored) { }
             throw sneakyThrow(e);
         }
     }

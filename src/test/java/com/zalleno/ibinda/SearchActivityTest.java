@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -66,5 +67,13 @@ public class SearchActivityTest {
         // "aca" sits inside Macaco, Abacate and Abacaxi
         assertEquals(3, type(search, "  aca ").getAdapter().getItemCount());
         assertEquals(View.GONE, search.SearchNotFoundLayout.getVisibility());
+    }
+
+    @Test
+    public void queryFromTheIntentFiltersTheList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("word", "ca");
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        assertEquals("ca", search.SearchActivityEditText.getText().toString());
+        assertEquals(15, search.SearchActivityRecyclerView.getAdapter().getItemCount());
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,5 +114,24 @@ public class TestInformationActivityTest {
         assertEquals(info.getString(R.string.TestInfomacao_No_Name_message), String.valueOf(name.getError()));
         assertTrue(input.isShowing());
         assertFalse(info.isUserInfoSet());
+    }
+
+    @Test
+    public void aDismissedCountdownStopsOnlyItself() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("userPrefs", 0).edit().putBoolean("isUsedSet", true)
+                .putString("userName", "Ana").putString("userGender", "Femenino").commit();
+        TestInformationActivity info = openProfile(Robolectric.buildActivity(HomeScreen.class).setup().get());
+        avatar(info.TestInfoPlayerAvatar);
+        info.TestInfoPlayerComecarBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        idleFor(500);
+        info.TestInfoPlayerComecarBtn.performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        idleFor(1000);
+        assertEquals("4", ((TextView) again.findViewById(R.id.Custom_dialog_comecar_TimerText)).getText().toString());
+        again.dismiss();
+        idleFor(7000);
+        assertNull(shadowOf(info).getNextStartedActivity());
     }
 }

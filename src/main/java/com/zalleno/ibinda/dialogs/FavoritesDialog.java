@@ -54,6 +54,14 @@ public class FavoritesDialog extends BottomSheetDialogFragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The list's cursor and database go with the view; onCreateView opens them again.
+        favoritesAdapter.swapCursor(null);
+        database.close();
+    }
+
 
     public final void setupRecyclerView() {
         FavoriteRecyclerView.setHasFixedSize(true);
