@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteQueryBuilder;
 
 import app.model.QuizResult;
 
-import lib.sqlite.asset.AssetDatabaseOpenHelper;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Opens the bundled palavras.db; each row's id, word and meaning go to priority, sender and
  * recipient.
  */
-public class BookRepository extends AssetDatabaseOpenHelper {
+public class BookRepository extends SQLiteAssetHelper {
 
     public BookRepository(Context context) {
         super(context, "palavras.db", null, 1);

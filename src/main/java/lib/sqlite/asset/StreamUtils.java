@@ -2,6 +2,8 @@ package lib.sqlite.asset;
 
 import android.util.Log;
 
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class StreamUtils {
-    public static final String TAG = AssetDatabaseOpenHelper.class.getSimpleName();
+    public static final String TAG = SQLiteAssetHelper.class.getSimpleName();
 
     public static String readStream(InputStream is) {
         @SuppressWarnings("resource")
