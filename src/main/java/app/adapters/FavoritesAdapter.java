@@ -65,7 +65,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
         holder.FavoriteItemWord.setText(word);
         // A tapped row opens the word; the delete control removes it by _id
         holder.itemView.setOnClickListener(v -> listener.onItemSelected(word, meaning));
-        holder.FavoriteItemDelete.setOnClickListener(v -> listener.onTimeSelected(id));
+        holder.FavoriteItemDelete.setOnClickListener(v -> listener.onDeleteClicked(id));
     }
 
     @Override

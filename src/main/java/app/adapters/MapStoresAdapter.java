@@ -44,8 +44,8 @@ public class MapStoresAdapter extends RecyclerView.Adapter<MapStoresAdapter.View
         holder.MapStoreNumber.setText(category.getNumber());
         holder.MapStoreWord.setText(category.getWord());
         holder.MapStoreTranslation.setText(category.getTranslation());
-        // A tapped row reaches onItemUpdated
-        holder.itemView.setOnClickListener(v -> listener.onItemUpdated(category, holder.getAdapterPosition()));
+        // A tapped row reaches onCategoryClicked
+        holder.itemView.setOnClickListener(v -> listener.onCategoryClicked(category, holder.getAdapterPosition()));
     }
 
     @Override

@@ -41,11 +41,10 @@ public class WordsAdapter extends RecyclerView.Adapter<WordsAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         QuizResult word = words.get(position);
-        // sender is the word, recipient its meaning
-        holder.WordItemWord.setText(word.getSender());
-        holder.WordItemMeaning.setText(word.getRecipient());
-        // A tapped word reaches onItemLongClicked
-        holder.itemView.setOnClickListener(v -> listener.onItemLongClicked(word, holder.getAdapterPosition()));
+        holder.WordItemWord.setText(word.getWord());
+        holder.WordItemMeaning.setText(word.getMeaning());
+        // A tapped word reaches onWordClicked
+        holder.itemView.setOnClickListener(v -> listener.onWordClicked(word, holder.getAdapterPosition()));
     }
 
     @Override

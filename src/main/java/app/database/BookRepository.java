@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Opens the bundled palavras.db; each row's id, word and meaning go to priority, sender and
- * recipient.
+ * Opens the bundled palavras.db; each row's id, word and meaning go to priority, word and
+ * meaning.
  */
 public class BookRepository extends SQLiteAssetHelper {
 
@@ -42,12 +42,12 @@ public class BookRepository extends SQLiteAssetHelper {
         if (cursor.moveToNext()) {
 
             do {
-                QuizResult words = new QuizResult();
-                words.setPriority(cursor.getInt(cursor.getColumnIndex("id")));
-                words.setSender(cursor.getString(cursor.getColumnIndex("word")));
-                words.setRecipient(cursor.getString(cursor.getColumnIndex("meaning")));
+                QuizResult entry = new QuizResult();
+                entry.setPriority(cursor.getInt(cursor.getColumnIndex("id")));
+                entry.setWord(cursor.getString(cursor.getColumnIndex("word")));
+                entry.setMeaning(cursor.getString(cursor.getColumnIndex("meaning")));
 
-                returnList.add(words);
+                returnList.add(entry);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -76,11 +76,11 @@ public class BookRepository extends SQLiteAssetHelper {
         List<QuizResult> searchResults = new ArrayList<>();
         if (cursor.moveToNext()) {
             do {
-                QuizResult words = new QuizResult();
-                words.setPriority(cursor.getInt(cursor.getColumnIndex("id")));
-                words.setSender(cursor.getString(cursor.getColumnIndex("word")));
-                words.setRecipient(cursor.getString(cursor.getColumnIndex("meaning")));
-                searchResults.add(words);
+                QuizResult entry = new QuizResult();
+                entry.setPriority(cursor.getInt(cursor.getColumnIndex("id")));
+                entry.setWord(cursor.getString(cursor.getColumnIndex("word")));
+                entry.setMeaning(cursor.getString(cursor.getColumnIndex("meaning")));
+                searchResults.add(entry);
             } while (cursor.moveToNext());
         }
         cursor.close();

@@ -9,13 +9,13 @@ import app.model.QuizResult;
  */
 public interface BookClickListener {
 
-    void onItemSelected(String code, String label);
+    void onItemSelected(String word, String meaning);
 
-    void onTimeSelected(long time);
+    void onDeleteClicked(long id);
 
-    void onItemClicked(BookItem wordItem, int position);
+    void onItemClicked(BookItem book, int position);
 
-    void onItemLongClicked(QuizResult word, int position);
+    void onWordClicked(QuizResult word, int position);
 
-    void onItemUpdated(Category category, int position);
+    void onCategoryClicked(Category category, int position);
 }

@@ -2,34 +2,34 @@ package app.model;
 
 public class QuizResult {
 
-  public String sender;
-  public String recipient;
+  public String word;
+  public String meaning;
 
   /**
-   * Sender and recipient stay null until their setters are called.
+   * The word and its meaning stay null until their setters are called.
    */
   public QuizResult() {}
 
-  public String getRecipient() {
+  public String getMeaning() {
 
-    return recipient;
+    return meaning;
   }
 
-  public String getSender() {
+  public String getWord() {
 
-    return sender;
+    return word;
   }
 
   public void setPriority(int priority) {
   }
 
-  public void setRecipient(String recipient) {
+  public void setMeaning(String meaning) {
 
-    this.recipient = recipient;
+    this.meaning = meaning;
   }
 
-  public void setSender(String sender) {
+  public void setWord(String word) {
 
-    this.sender = sender;
+    this.word = word;
   }
 }

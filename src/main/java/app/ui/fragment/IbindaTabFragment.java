@@ -22,19 +22,19 @@ import butterknife.ButterKnife;
 public class IbindaTabFragment extends Fragment implements BookClickListener {
 
   @Override
-  public void onItemSelected(String code, String label) {}
+  public void onItemSelected(String word, String meaning) {}
 
   @Override
-  public void onTimeSelected(long time) {}
+  public void onDeleteClicked(long id) {}
 
   @Override
-  public void onItemUpdated(Category category, int position) {}
+  public void onCategoryClicked(Category category, int position) {}
 
   @Override
-  public void onItemClicked(BookItem wordItem, int position) {}
+  public void onItemClicked(BookItem book, int position) {}
 
   @Override
-  public void onItemLongClicked(QuizResult word, int index) {}
+  public void onWordClicked(QuizResult word, int position) {}
 
   /**
    * The view is inflated unattached because the fragment host adds it to the container.

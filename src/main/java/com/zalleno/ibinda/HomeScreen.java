@@ -208,7 +208,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
      * The listener callbacks below are required by the interface but do nothing on this screen.
      */
     @Override
-    public void onItemSelected(String sender, String content) {
+    public void onItemSelected(String word, String meaning) {
     }
 
     @Override
@@ -216,11 +216,11 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
     }
 
     @Override
-    public void onItemLongClicked(QuizResult result, int position) {
+    public void onWordClicked(QuizResult result, int position) {
     }
 
     @Override
-    public void onItemUpdated(Category category, int position) {
+    public void onCategoryClicked(Category category, int position) {
     }
 
     /**
@@ -318,7 +318,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
     }
 
     @Override
-    public void onTimeSelected(long time) {
+    public void onDeleteClicked(long id) {
     }
 
     /**

@@ -357,24 +357,24 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
      * satisfy BookClickListener.
      */
     @Override
-    public void onItemSelected(String text1, String text2)
+    public void onItemSelected(String word, String meaning)
     {
 
     }
     @Override
-    public void onTimeSelected(long audioTrackMilliSeconds)
+    public void onDeleteClicked(long id)
     {
 
     }
 
     @Override
-    public void onItemClicked(BookItem book, int categoryType) {}
+    public void onItemClicked(BookItem book, int position) {}
 
     @Override
-    public void onItemLongClicked(QuizResult item, int level) {}
+    public void onWordClicked(QuizResult item, int position) {}
 
     @Override
-    public void onItemUpdated( Category category, int level ) { }
+    public void onCategoryClicked( Category category, int position ) { }
 
     /**
      * The shared page counter goes back to 0 when the screen closes, so the next launch does not

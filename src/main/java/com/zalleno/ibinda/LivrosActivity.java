@@ -364,22 +364,22 @@ public class LivrosActivity extends AppCompatActivity implements BookClickListen
      * Remaining listener methods are required by BookClickListener but have no use on this screen.
      */
     @Override
-    public void onItemSelected(String s, String tag) {
+    public void onItemSelected(String word, String meaning) {
 
     }
 
     @Override
-    public void onItemLongClicked(QuizResult item, int position) {
+    public void onWordClicked(QuizResult item, int position) {
 
     }
 
     @Override
-    public void onItemUpdated(Category item, int position) {
+    public void onCategoryClicked(Category item, int position) {
 
     }
 
     @Override
-    public void onTimeSelected(long timeRemaining) {
+    public void onDeleteClicked(long id) {
 
     }
 }

@@ -202,7 +202,7 @@ public class SearchActivity extends AppCompatActivity implements BookClickListen
     }
 
     @Override
-    public void onItemSelected(String s, String tag) {
+    public void onItemSelected(String word, String meaning) {
 
     }
 
@@ -212,13 +212,13 @@ public class SearchActivity extends AppCompatActivity implements BookClickListen
     }
 
     @Override
-    public void onItemLongClicked(QuizResult item, int position) {
+    public void onWordClicked(QuizResult item, int position) {
         // Selected meaning is also stored in AppConstants, in addition to being passed as an extra.
-        AppConstants.translationText = item.getRecipient();
+        AppConstants.translationText = item.getMeaning();
 
         ActivityUtils.openActivityWithExtras(
-                item.getSender(),
-                item.getRecipient(),
+                item.getWord(),
+                item.getMeaning(),
                 AppConstants.textKey,
                 AppConstants.detailKey,
                 this,
@@ -228,12 +228,12 @@ public class SearchActivity extends AppCompatActivity implements BookClickListen
     }
 
     @Override
-    public void onItemUpdated(Category item, int position) {
+    public void onCategoryClicked(Category item, int position) {
 
     }
 
     @Override
-    public void onTimeSelected(long timeRemaining) {
+    public void onDeleteClicked(long id) {
 
     }
 }

@@ -75,17 +75,17 @@ public class FavoritesDialog extends BottomSheetDialogFragment {
         // Runs after swapCursor, because the label reads the adapter's item count.
         updateCountLabel();
         favoritesAdapter.setListener(new BookClickListener() {
-            @Override public void onItemSelected(String categoryName, String item) {
-                if (getActivity() != null) AppConstants.translationText = item;
-                ActivityUtils.openActivityWithExtras(categoryName, item, AppConstants.textKey, AppConstants.detailKey, getActivity(), DisplayActivity.class);
+            @Override public void onItemSelected(String word, String meaning) {
+                if (getActivity() != null) AppConstants.translationText = meaning;
+                ActivityUtils.openActivityWithExtras(word, meaning, AppConstants.textKey, AppConstants.detailKey, getActivity(), DisplayActivity.class);
             }
 
-            @Override public void onItemLongClicked(QuizResult quiz, int position) { }
+            @Override public void onWordClicked(QuizResult quiz, int position) { }
             @Override public void onItemClicked(BookItem book, int position) { }
 
-            @Override public void onItemUpdated(Category category, int position) { }
+            @Override public void onCategoryClicked(Category category, int position) { }
             // The id passed here is treated as the favorite row's _id and deleted.
-            @Override public void onTimeSelected(long id) { deleteFavoriteById(id); }
+            @Override public void onDeleteClicked(long id) { deleteFavoriteById(id); }
         });
 
     }
