@@ -24,10 +24,6 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.ViewHolder> {
         this.calendar = calendar;
     }
 
-    public static MaterialCalendar getCalendar(YearAdapter adapter) {
-        return adapter.calendar;
-    }
-
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
@@ -67,13 +63,13 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.ViewHolder> {
             public void onClick(View view) {
                 // Keeps the shown month's number and changes only the year, then returns the
                 // picker to day view.
-                Month month = Month.create(year, getCalendar(YearAdapter.this).getCurrentMonth().month);
-                CalendarConstraints constraints = getCalendar(YearAdapter.this).getCalendarConstraints();
+                Month month = Month.create(year, calendar.getCurrentMonth().month);
+                CalendarConstraints constraints = calendar.getCalendarConstraints();
                 // Clamped so that choosing a boundary year never moves the view outside the
                 // allowed range.
                 Month date = constraints.clamp(month);
-                getCalendar(YearAdapter.this).setCurrentMonth(date);
-                getCalendar(YearAdapter.this).setSelector(MaterialCalendar.CalendarSelector.DAY);
+                calendar.setCurrentMonth(date);
+                calendar.setSelector(MaterialCalendar.CalendarSelector.DAY);
             }
         };
     }

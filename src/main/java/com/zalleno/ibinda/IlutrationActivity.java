@@ -98,8 +98,8 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
             public void onPageSelected(int position) {
                 // This rebuilds the word list for the new page. Buttons, swipes and tab taps all
                 // reach this point.
-                showFloorMapsFor(IlutrationActivity.this, position);
-                selectWordListFor(IlutrationActivity.this, position);
+                showFloorMaps(position);
+                selectWordList(position);
                 // Swipes and tab taps change the page without going through goToNextPage or
                 // goToPreviousPage, so the shared counter is written back here to keep it matching
                 // the pager.
@@ -385,20 +385,5 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
         super.finish();
         ActivityUtils.savedIndex = 0;
         ActivityUtils.applyBackTransition(this);
-    }
-
-    /**
-     * Static entry point used from the anonymous page listener. It only forwards to the instance
-     * method.
-     */
-    public static void showFloorMapsFor(IlutrationActivity activity, int currentPage) {
-        activity.showFloorMaps(currentPage);
-    }
-
-    /**
-     * Static forwarder for selectWordList.
-     */
-    public static void selectWordListFor(IlutrationActivity activity, int currentPage) {
-        activity.selectWordList(currentPage);
     }
 }

@@ -77,9 +77,6 @@ public class TestInformationActivity extends AppCompatActivity {
     public String markResult = "";
     public CountDownTimer countDownTimer=null;
 
-    public static void launchTestActivity(TestInformationActivity tia) {
-        tia.startTestActivity();
-    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -345,7 +342,7 @@ public class TestInformationActivity extends AppCompatActivity {
 
             // The test is launched before the countdown dialog is dismissed.
             public void onFinish() {
-                launchTestActivity(TestInformationActivity.this);
+                startTestActivity();
                 dialog.dismiss();
             }
         }.start();
