@@ -27,6 +27,7 @@ import app.model.BookItem;
 import app.model.Category;
 import app.model.QuizResult;
 import app.helper.ActivityUtils;
+import app.helper.AppConstants;
 
 /**
  * Home screen
@@ -284,7 +285,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
         // Integer division truncates: a mark of 13 out of 20 gives 1300 / 20 = 65%, and 7 gives
         // 35%. Marks above 20 show more than 100%.
         int mark = Integer.parseInt(userHighScore);
-        int percent = (mark * 100) / maxMark;
+        int percent = (mark * AppConstants.percentFactor) / maxMark;
 
         HomeInfoPlayerProgressPercent.setVisibility(View.VISIBLE);
         HomeUserImage.setVisibility(View.VISIBLE);

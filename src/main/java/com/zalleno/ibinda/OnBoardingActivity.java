@@ -1,6 +1,7 @@
 package com.zalleno.ibinda;
 
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -189,7 +190,7 @@ public class OnBoardingActivity extends AppCompatActivity{
      */
     public final void saveIntroOpened() {
         //get shared preferences by name
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
 
         //edit data in the shared prefs
         SharedPreferences.Editor editor = sharedPreferences.edit();

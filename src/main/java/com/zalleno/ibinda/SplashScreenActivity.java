@@ -1,5 +1,6 @@
 package com.zalleno.ibinda;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -50,7 +51,7 @@ public class SplashScreenActivity extends AppCompatActivity {
      */
     public final boolean isIntroOpened() {
         //get shared prefs
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
 
         //get intro opened preference
         boolean result = sharedPreferences.getBoolean("isIntroOpnend", false);

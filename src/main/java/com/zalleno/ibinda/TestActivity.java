@@ -2,6 +2,7 @@ package com.zalleno.ibinda;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -22,6 +23,7 @@ import com.daimajia.androidanimations.library.YoYo;
 
 import app.model.Question;
 import app.helper.ActivityUtils;
+import app.helper.AppConstants;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -279,8 +281,8 @@ public class TestActivity extends AppCompatActivity {
 
         builder.setView(dialogView);
         dialog = builder.create();
-        // Colour 0 is fully transparent, so only the custom layout's own background shows.
-        dialog.getWindow().getDecorView().setBackgroundColor(0);
+        // The window is transparent, so only the custom layout's own background shows.
+        dialog.getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
         restart.setOnClickListener(this::onRestartClick);
         quit.setOnClickListener(this::onQuitClick);
         dialog.show();
@@ -313,7 +315,7 @@ public class TestActivity extends AppCompatActivity {
         } else {
             // wrongCount is raised here but does not affect the score or the end of the test.
             wrongCount++;
-            YoYo.with(Techniques.Shake).duration(700L).repeat(0).playOn(SemIlustracesOpçãoOnebtn);
+            YoYo.with(Techniques.Shake).duration(AppConstants.shakeDuration).repeat(0).playOn(SemIlustracesOpçãoOnebtn);
             SemIlustracesOpçãoOnebtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_red);
             // After a wrong pick, the button that holds the correct answer is marked green so the
             // player sees it. If no option matches, nothing is marked.
@@ -341,7 +343,7 @@ public class TestActivity extends AppCompatActivity {
             handler.postDelayed(this::onCorrectOptionTwo, 1500L);
         } else {
             wrongCount++;
-            YoYo.with(Techniques.Shake).duration(700L).repeat(0).playOn(SemIlustracesOpçãoTwobtn);
+            YoYo.with(Techniques.Shake).duration(AppConstants.shakeDuration).repeat(0).playOn(SemIlustracesOpçãoTwobtn);
             SemIlustracesOpçãoTwobtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_red);
             if (SemIlustracesOpçãoOnebtn.getText().toString().equals(questions.get(questionIndex).getCorrectAnswer())) {
                 SemIlustracesOpçãoOnebtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_green);
@@ -365,7 +367,7 @@ public class TestActivity extends AppCompatActivity {
             handler.postDelayed(this::onCorrectOptionThree, 1500L);
         } else {
             wrongCount++;
-            YoYo.with(Techniques.Shake).duration(700L).repeat(0).playOn(SemIlustracesOpçãoThreebtn);
+            YoYo.with(Techniques.Shake).duration(AppConstants.shakeDuration).repeat(0).playOn(SemIlustracesOpçãoThreebtn);
             SemIlustracesOpçãoThreebtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_red);
             if (SemIlustracesOpçãoOnebtn.getText().toString().equals(questions.get(questionIndex).getCorrectAnswer())) {
                 SemIlustracesOpçãoOnebtn.setBackgroundResource(R.drawable.buttons_four_radious_corders_green);

@@ -324,7 +324,7 @@ public class TestInformationActivity extends AppCompatActivity {
         }
         // On SDK levels below Lollipop options stays null, so the test is never started.
         if (options != null)
-            startActivityForResult(intent, 1, options.toBundle());
+            startActivityForResult(intent, AppConstants.testRequestCode, options.toBundle());
     }
     public void startCountdown(final TextView textView, final AlertDialog dialog) {
          // Six seconds in one-second ticks. Because the first tick arrives just under 6000 ms,
@@ -351,8 +351,7 @@ public class TestInformationActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // TestActivity is started with request code 1, so this branch only runs if testRequestCode
-        // equals 1.
+        // Only the result of the TestActivity that startTestActivity opened is read here.
         if (requestCode == AppConstants.testRequestCode) {
             if (resultCode == RESULT_OK && data!= null) {
                 // The extra "correct" carries the mark as a string. If it is null or not numeric,
