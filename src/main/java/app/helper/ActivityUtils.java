@@ -260,17 +260,17 @@ public class ActivityUtils {
         if (error){
             // set the error icon
             ((TextView) layout.findViewById(R.id.message)).setTextColor(activity.getResources().getColor(R.color.white));
-            ((ImageView) layout.findViewById(butterknife.R.id.icon)).setImageResource(R.drawable.error_icon);
+            ((ImageView) layout.findViewById(R.id.icon)).setImageResource(R.drawable.error_icon);
             // set the error background color
-            CardView card = (CardView) layout.findViewById(R.id.parent_view);
+            CardView card = layout.findViewById(R.id.parent_view);
             card.setCardBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
         } else {
             // set the success background color
-            CardView card = (CardView) layout.findViewById(R.id.parent_view);
+            CardView card = layout.findViewById(R.id.parent_view);
             card.setCardBackgroundColor(activity.getResources().getColor(R.color.colorPrimaryDark));
             // set the success icon
             ((TextView) layout.findViewById(R.id.message)).setTextColor(activity.getResources().getColor(R.color.white));
-            ((ImageView) layout.findViewById(butterknife.R.id.icon)).setImageResource(R.drawable.cabinda_icon_white);
+            ((ImageView) layout.findViewById(R.id.icon)).setImageResource(R.drawable.cabinda_icon_white);
         }
 
         myToast.setView(layout);

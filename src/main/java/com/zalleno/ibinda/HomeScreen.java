@@ -3,7 +3,6 @@ package com.zalleno.ibinda;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -250,15 +249,15 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
         // The exit layout is inflated and attached to the parent_view container, whose CardView is
         // recoloured below.
         View layout = inflater.inflate(R.layout.exit_layout,
-                (ViewGroup) findViewById(R.id.parent_view));
+                findViewById(R.id.parent_view));
 
-        TextView text = (TextView) layout.findViewById(R.id.message);
+        TextView text = layout.findViewById(R.id.message);
         text.setText(R.string.Para_Sair_lbl);
 
-        ImageView image = (ImageView) layout.findViewById(R.id.icon);
+        ImageView image = layout.findViewById(R.id.icon);
         image.setImageResource(R.drawable.cabinda_icon);
 
-        CardView cardView = (CardView) layout.findViewById(R.id.parent_view);
+        CardView cardView = layout.findViewById(R.id.parent_view);
         cardView.setCardBackgroundColor(getResources().getColor(R.color.white));
 
         // A new toast is made on each first press, and exitToast holds the latest so a second
@@ -291,7 +290,7 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
         HomeUserImage.setVisibility(View.VISIBLE);
         // Sets the text of the view that setLevelTextColor coloured to the computed
         // percentage.
-        HomeInfoPlayerProgressPercent.setText(String.valueOf(percent + "%"));
+        HomeInfoPlayerProgressPercent.setText(percent + "%");
 
         // Any gender other than these two exact strings leaves the avatar's previous image in
         // place.

@@ -54,8 +54,6 @@ public class SplashScreenActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
 
         //get intro opened preference
-        boolean result = sharedPreferences.getBoolean("isIntroOpnend", false);
-
-        return Boolean.valueOf(result);
+        return sharedPreferences.getBoolean("isIntroOpnend", false);
     }
 }

@@ -214,11 +214,7 @@ public class TestActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * The timer is copied into a local so the null check and the cancel use the same reference.
-     */
     public final void cancelTimer() {
-        CountDownTimer timer = this.timer;
         if (timer != null) {
             timer.cancel();
         }

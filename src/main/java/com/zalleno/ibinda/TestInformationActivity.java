@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -182,9 +181,7 @@ public class TestInformationActivity extends AppCompatActivity {
      * ClassCastException.
      */
     public final Bitmap getAvatarBitmap(ImageView avatar) {
-        Drawable avatarDrwl = avatar.getDrawable();
-        Bitmap bm = ((BitmapDrawable) avatarDrwl).getBitmap();
-        return bm;
+        return ((BitmapDrawable) avatar.getDrawable()).getBitmap();
     }
 
     /**
@@ -231,7 +228,7 @@ public class TestInformationActivity extends AppCompatActivity {
     public final void showUserInfo() {
 
         String name, gender, userMark;
-        int pr;
+        int percent;
         // This reads through ActivityUtils.prefs rather than the prefs field, so the defaults
         // apply whenever that instance has no value for a key.
         name = ActivityUtils.prefs.getString("userName", "Sem nome");
@@ -240,11 +237,11 @@ public class TestInformationActivity extends AppCompatActivity {
         // Multiply first, then divide, so integer division does not truncate to zero. For example,
         // a mark of 15 with factor 100 gives 1500 / 20 = 75. A stored mark that is not numeric
         // throws NumberFormatException.
-        pr = (Integer.parseInt(userMark) * AppConstants.percentFactor) / maxScore;
+        percent = (Integer.parseInt(userMark) * AppConstants.percentFactor) / maxScore;
         TestInfoPlayerName.setText(name);
         TestInfoPlayerPontuação.setText(userMark);
         progressBar4.setProgress(Integer.parseInt(userMark));
-        TestInfoPlayerProgressPercent.setText(String.valueOf(pr + "%"));
+        TestInfoPlayerProgressPercent.setText(percent + "%");
         // Only these two exact strings choose an avatar; for any other value the layout's default
         // image stays.
         if (gender.equals("Masculino")) {
@@ -312,8 +309,7 @@ public class TestInformationActivity extends AppCompatActivity {
         Intent intent = new Intent(this, TestActivity.class);
         intent.putExtra("userName", TestInfoPlayerName.getText().toString().trim());
 
-        Bitmap bm = getAvatarBitmap(TestInfoPlayerAvatar);
-        ActivityUtils.getInstance().setBitmap(bm);
+        ActivityUtils.getInstance().setBitmap(getAvatarBitmap(TestInfoPlayerAvatar));
         Pair<View, String>[] pairs = new Pair[2];
         pairs[0] = new Pair<>(TestInfoPlayerAvatar, "testInfoPlayerAvatarImage");
         pairs[1] = new Pair<>(TestInfoPlayerName, "TestInfoPlayerNameText");
@@ -357,9 +353,8 @@ public class TestInformationActivity extends AppCompatActivity {
                 // The extra "correct" carries the mark as a string. If it is null or not numeric,
                 // parseInt throws before anything is saved.
                 markResult = data.getStringExtra("correct");
-                String correctResultString= data.getStringExtra("correct");
-               int pr= (Integer.parseInt(markResult)*AppConstants.percentFactor/maxScore);
-                TestInfoPlayerProgressPercent.setText((Integer.toString(pr))+"%");
+               int percent= (Integer.parseInt(markResult)*AppConstants.percentFactor/maxScore);
+                TestInfoPlayerProgressPercent.setText(percent + "%");
                 TestInfoPlayerPontuação.setText(markResult);
                 progressBar4.setProgress(Integer.parseInt(markResult));
                 try {
@@ -367,7 +362,7 @@ public class TestInformationActivity extends AppCompatActivity {
                     prefsEditor = prefs.edit();
                     // The raw string is stored so that showUserInfo can parse it again on the next
                     // launch.
-                    prefsEditor.putString("userMark", correctResultString);
+                    prefsEditor.putString("userMark", markResult);
                     prefsEditor.apply();
                 } catch (Exception e) {
                     System.out.println(e.getMessage());
