@@ -17,14 +17,14 @@ public class FavoritesDbHelper extends SQLiteOpenHelper{
     // Criando o BD
     public void onCreate(SQLiteDatabase db) {
         // product_timestamp is filled by SQLite at insert time, since addFavorite never sets it.
-        String SQL_CREATE_CLASSES_TABLE = String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY AUTOINCREMENT, %s TEXT NOT NULL, %s TEXT NOT NULL, %s TIMESTAMP DEFAULT CURRENT_TIMESTAMP); ",
+        String SQL_CREATE_FAVORITES_TABLE = String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY AUTOINCREMENT, %s TEXT NOT NULL, %s TEXT NOT NULL, %s TIMESTAMP DEFAULT CURRENT_TIMESTAMP); ",
                 TABLE_NAME,
                 FavoritesContract._ID,
                 FavoritesContract.word,
                 FavoritesContract.meaning,
                 "product_timestamp"
         );
-        db.execSQL(SQL_CREATE_CLASSES_TABLE);
+        db.execSQL(SQL_CREATE_FAVORITES_TABLE);
     }
 
     //Atualizando

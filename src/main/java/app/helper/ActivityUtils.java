@@ -56,8 +56,8 @@ public class ActivityUtils {
     public static void updateLayoutVisibility(WordsAdapter adapter, LinearLayout layout) {
         // The empty-state layout shows only when the adapter has no items. Otherwise it is GONE
         // and takes no space.
-        int byWords = adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE;
-        layout.setVisibility(byWords);
+        int visibility = adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE;
+        layout.setVisibility(visibility);
     }
 
 

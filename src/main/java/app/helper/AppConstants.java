@@ -39,7 +39,7 @@ public class AppConstants {
 
     /** Favourites sheet: the empty list shows its label, a full list of 10 warns. */
     public static final String EQUALS_OPERATOR = "=";
-    public static final int MAX_FAVORITES = 0;
+    public static final int EMPTY_COUNT = 0;
     public static final int WARNING_COUNT = 10;
     public static final String SORT_ORDER = " DESC";
     public static final String QUERY_LIMIT = "10";

@@ -90,7 +90,7 @@ public class IlutrationActivity extends AppCompatActivity implements BookClickLi
 
         MapsViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float v, int variableBottomLength) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 

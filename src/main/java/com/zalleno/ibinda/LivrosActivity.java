@@ -166,8 +166,8 @@ public class LivrosActivity extends AppCompatActivity implements BookClickListen
         startActivity(callIntent);
     }
 
-    private void sendEmail(TextView EmailTextText, View view) {
-        String email = EmailTextText.getText().toString().trim();
+    private void sendEmail(TextView EmailText, View view) {
+        String email = EmailText.getText().toString().trim();
 
         ActivityUtils.sendEmail(this, email);
     }

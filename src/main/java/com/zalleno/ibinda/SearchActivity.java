@@ -62,7 +62,7 @@ public class SearchActivity extends AppCompatActivity implements BookClickListen
     /**
      * First fully visible item position from the layout manager, not a pixel offset.
      */
-    public int scrollOffset = 0;
+    public int firstVisiblePosition = 0;
 
     public BookRepository bookRepository;
 
@@ -124,12 +124,12 @@ public class SearchActivity extends AppCompatActivity implements BookClickListen
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                // gets the scrolloffset
-                scrollOffset = layoutManager.findFirstCompletelyVisibleItemPosition();
+                // gets the first fully visible position
+                firstVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition();
 
                 // The go-to-top button shows once item 500 or later is the first fully visible
                 // row.
-                int visibility = scrollOffset >= 500 ? View.VISIBLE : View.INVISIBLE;
+                int visibility = firstVisiblePosition >= 500 ? View.VISIBLE : View.INVISIBLE;
                 SearchTopoContainer.setVisibility(visibility);
             }
         });

@@ -159,18 +159,18 @@ public class TestInformationActivity extends AppCompatActivity {
      * Checks the name first, then the gender; only when both are present is the info saved and the
      * dialog closed. An empty gender string means no button has been picked yet.
      */
-    public final void validateAndSave(EditText nameET, String gender2, LinearLayout genderLE, AlertDialog infoDialog, TextView noSexoErro) {
+    public final void validateAndSave(EditText nameET, String gender, LinearLayout genderLE, AlertDialog infoDialog, TextView noSexoErro) {
 
         if (TextUtils.isEmpty(nameET.getText())) {
             YoYo.with(Techniques.Shake).duration(AppConstants.shakeDuration).repeat(AppConstants.defaultValue).playOn(nameET);
             nameET.setError(getString(R.string.TestInfomacao_No_Name_message));
 
-        } else if (gender2.equals("")) {
+        } else if (gender.equals("")) {
             YoYo.with(Techniques.Shake).duration(AppConstants.shakeDuration).repeat(AppConstants.defaultValue).playOn(genderLE);
             noSexoErro.setVisibility(View.VISIBLE);
 
         } else {
-            saveUserInfo(nameET.getText().toString().trim(), gender2);
+            saveUserInfo(nameET.getText().toString().trim(), gender);
             noSexoErro.setVisibility(View.GONE);
             infoDialog.dismiss();
         }

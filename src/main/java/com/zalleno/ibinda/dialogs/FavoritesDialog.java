@@ -106,7 +106,7 @@ public class FavoritesDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * The label normally shows the item count. At exactly MAX_FAVORITES it shows the empty-list
+     * The label normally shows the item count. At exactly EMPTY_COUNT it shows the empty-list
      * string instead. At exactly WARNING_COUNT it also shows a toast, but only while the dialog is
      * attached to an activity. The adapter must already hold the current cursor.
      */
@@ -117,7 +117,7 @@ public class FavoritesDialog extends BottomSheetDialogFragment {
         if (favoritesAdapter.getItemCount() > AppConstants.WARNING_COUNT) {
             bottom_Sheet_Music_Count_TV_Layout.setText(count);
             favoritesAdapter.refresh();
-        } else if (favoritesAdapter.getItemCount() == AppConstants.MAX_FAVORITES) {
+        } else if (favoritesAdapter.getItemCount() == AppConstants.EMPTY_COUNT) {
             favoritesAdapter.refresh();
             bottom_Sheet_Music_Count_TV_Layout.setText(R.string.lista_vazia_lbl);
         } else if (favoritesAdapter.getItemCount() == AppConstants.WARNING_COUNT) {
