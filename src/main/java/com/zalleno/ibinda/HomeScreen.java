@@ -272,8 +272,6 @@ public class HomeScreen extends AppCompatActivity implements BookClickListener {
      * Read saved user profile values and update the progress view.
      */
     public final void loadUserProgress() {
-        // The returned name is discarded; only gender and mark are used.
-        ActivityUtils.prefs.getString("userName", "Sem nome");
         String userGender = ActivityUtils.prefs.getString("userGender", "Sem sexo");
         // The mark is stored as a string, and a value that is not an integer makes parseInt below
         // throw.
