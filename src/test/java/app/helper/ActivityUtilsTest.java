@@ -1,8 +1,10 @@
 package app.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 import com.zalleno.ibinda.R;
@@ -27,5 +29,14 @@ public class ActivityUtilsTest {
             ActivityUtils.setLevelTextColor(activity, view, levels[i]);
             assertEquals(levels[i], colours[i], view.getCurrentTextColor());
         }
+    }
+
+    @Test
+    public void shareTextTrimsTheTitleBeforeTheLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityUtils.shareText(activity, " Livro 1 ", "https://livro");
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Livro 1 : https://livro", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
